@@ -1,0 +1,10 @@
+package org.torretro.kolog
+
+/** No-operation implementation */
+@PublishedApi
+internal object NoopTimeScope : TimeScope {
+	/**
+	 * Prints nothing, so callers handed this scope produce no timing output.
+	 */
+	override fun printTime() = Unit
+}
